@@ -1,0 +1,19 @@
+package com.talbetro.coloringbooksuperwings;
+
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+
+import com.actionbarsherlock.app.SherlockListActivity;
+import com.example.model.Model;
+
+public class PicSelect extends SherlockListActivity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		Model.LoadModel();
+		setListAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, Model.Items));
+	}
+
+}
