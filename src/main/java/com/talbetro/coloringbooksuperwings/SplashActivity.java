@@ -27,9 +27,11 @@ public class SplashActivity extends SherlockActivity {
 					}
 				} catch (InterruptedException e) {
 				} finally {
-					Intent i = new Intent(getApplicationContext(), PicSelect.class);
-					startActivity(i);
-					finish();
+					if (!isFinishing() && !isChangingConfigurations()) {
+						Intent i = new Intent(getApplicationContext(), PicSelect.class);
+						startActivity(i);
+						finish();
+					}
 				}
 			}
 		};
