@@ -28,8 +28,7 @@ public class SplashActivity extends SherlockActivity {
 				} catch (InterruptedException e) {
 				} finally {
 					if (!isFinishing() && !isChangingConfigurations()) {
-						Intent i = new Intent(getApplicationContext(), PicSelect.class);
-						startActivity(i);
+						startActivity(new Intent(getApplicationContext(), PicSelect.class));
 						finish();
 					}
 				}
